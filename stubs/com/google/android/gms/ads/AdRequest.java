@@ -1,0 +1,8 @@
+// A stand-in for the Mobile Ads SDK's ad request: it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() { return new AdRequest(); }
+    }
+}
