@@ -18,14 +18,14 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Shows each string of datas as one row, and tapping a row copies that string to the clipboard.
  */
-public class EmojAdapter extends RecyclerView.Adapter<EmojAdapter.MyviewHodel>{
+public class EmojAdapter extends RecyclerView.Adapter<EmojAdapter.MyViewHolder>{
     Activity activity;
     private InterstitialAd mInterstitialAd;
 
-    public class MyviewHodel extends RecyclerView.ViewHolder {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView textView;
 
-        public MyviewHodel(View itemView) {
+        public MyViewHolder(View itemView) {
             super(itemView);
             textView=(TextView)itemView.findViewById(R.id.textView);
 
@@ -61,14 +61,14 @@ public class EmojAdapter extends RecyclerView.Adapter<EmojAdapter.MyviewHodel>{
     }
 
     @Override
-    public MyviewHodel onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_item_emo,parent,false);
 
-        return new MyviewHodel(view);
+        return new MyViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(MyviewHodel holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
         holder.textView.setText(datas[position].toString());
 
     }
