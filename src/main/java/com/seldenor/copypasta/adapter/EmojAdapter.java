@@ -27,7 +27,7 @@ public class EmojAdapter extends RecyclerView.Adapter<EmojAdapter.MyViewHolder>{
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            textView=(TextView)itemView.findViewById(R.id.textView);
+            textView=itemView.findViewById(R.id.textView);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -69,7 +69,7 @@ public class EmojAdapter extends RecyclerView.Adapter<EmojAdapter.MyViewHolder>{
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.textView.setText(datas[position].toString());
+        holder.textView.setText(datas[position]);
 
     }
 
